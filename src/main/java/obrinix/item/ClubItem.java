@@ -1,0 +1,9 @@
+package obrinix.item;
+
+import net.minecraft.world.item.Item;
+
+public class ClubItem extends Item {
+	public ClubItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package obrinix.item;
+
+import net.minecraft.world.item.Item;
+
+public class WaterBottleItem extends Item {
+	public WaterBottleItem(Item.Properties properties) {
+		super(properties);
+	}
+}

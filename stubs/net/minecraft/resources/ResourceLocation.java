@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public interface ResourceLocation {
+	String getPath();
+}
